@@ -49,7 +49,7 @@ public class SpacePouchModTest {
 
     @Test
     public void saturationFeedsUpToTwenty() {
-        player.effects.put(class_1294.field_5903, null);
+        player.effects.put(class_1294.field_5903, new class_1293(class_1294.field_5903, 200, 0));
         player.method_7344().method_7580(19);
         ModEffects.SATURATION_EFFECT.method_5572(player, 0);
         ModEffects.SATURATION_EFFECT.method_5572(player, 0);
