@@ -106,7 +106,7 @@ public class SpacePouchMod implements ModInitializer {
     public static final class_1792 COOKED_MINCE_MEAT = new CookedMincedMeat(new FabricItemSettings());
 
     // Уникальный ключ для пустого мира
-    public static final class_5321<class_1937> VOID_WORLD_KEY = class_5321.method_29179(class_7924.field_41223, new class_2960("space_pouch", "void"));
+    public static final class_5321<class_1937> VOID_WORLD_KEY = class_5321.method_29179(class_7924.field_41223, new class_2960(MOD_ID, "void"));
 
     @Override
     public void onInitialize() {
