@@ -103,7 +103,7 @@ public class SpacePouchMod implements ModInitializer {
     public static final class_1792 MINCED_MEAT = new MincedMeat(new FabricItemSettings());
 
     // Фарш (готовый)
-    public static final class_1792 COOKED_MINCE_MEAT = new CookedMincedMeat(new FabricItemSettings());
+    public static final class_1792 COOKED_MINCED_MEAT = new CookedMincedMeat(new FabricItemSettings());
 
     // Уникальный ключ для пустого мира
     public static final class_5321<class_1937> VOID_WORLD_KEY = class_5321.method_29179(class_7924.field_41223, new class_2960(MOD_ID, "void"));
@@ -163,14 +163,14 @@ public class SpacePouchMod implements ModInitializer {
         class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, "yellow_pouch"), YELLOW_POUCH);
         class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, "pouch_copy"), POUCH_COPY);
         class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, "minced_meat"), MINCED_MEAT);
-        class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, "cooked_minced_meat"), COOKED_MINCE_MEAT);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, "cooked_minced_meat"), COOKED_MINCED_MEAT);
         System.out.println("Items registered!");
     }
 
     /**
      * Registers the potion, then reads it back by id for the recipe. The lookup must stay after
      * the register call or it finds no entry. The recipe pairs base potion field_8999 with
-     * COOKED_MINCE_MEAT.
+     * COOKED_MINCED_MEAT.
      */
     private void registerPotions() {
         // Регистрируем зелье насыщения
@@ -183,7 +183,7 @@ public class SpacePouchMod implements ModInitializer {
         // Добавляем рецепт зелья (базовое зелье + готовый фарш)
         class_1845.method_8074(
                 class_1847.field_8999,
-                COOKED_MINCE_MEAT,
+                COOKED_MINCED_MEAT,
                 class_7923.field_41179.method_10223(new class_2960(MOD_ID, "saturation_potion"))
         );
 
@@ -210,7 +210,7 @@ public class SpacePouchMod implements ModInitializer {
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(content -> {
             content.method_45421(MINCED_MEAT);
-            content.method_45421(COOKED_MINCE_MEAT);
+            content.method_45421(COOKED_MINCED_MEAT);
         });
 
         System.out.println("Items added to creative tabs!");

@@ -59,7 +59,7 @@ public class SpacePouchModTest {
     @Test
     public void loadingRegistersEverything() {
         var potion = class_7923.field_41179.method_10223(new class_2960("space_pouch", "saturation_potion"));
-        assertEquals(List.of(class_1847.field_8999, SpacePouchMod.COOKED_MINCE_MEAT, potion), class_1845.recipes.get(0));
+        assertEquals(List.of(class_1847.field_8999, SpacePouchMod.COOKED_MINCED_MEAT, potion), class_1845.recipes.get(0));
         var tabs = new ItemGroupEvents.Entries();
         List.of(class_7706.field_41060, class_7706.field_40195, class_7706.field_41061).forEach(tab -> ItemGroupEvents.modifyEntriesEvent(tab).listeners.get(0).accept(tabs));
         assertEquals(11, tabs.items.size());
